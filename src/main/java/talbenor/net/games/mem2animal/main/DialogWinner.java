@@ -28,14 +28,23 @@ public class DialogWinner extends Dialog implements View.OnClickListener,
 	private TextView mTextTime;
 
 	public DialogWinner(Context contex, Activity activity, int time) {
+		this(contex, activity, time, R.layout.dialog_winner, R.id.id_button_winner_back_Win,
+				R.id.id_button_winner_next_Win, R.id.id_tv_winner_timer);
+	}
+
+	/**
+	 * The same dialog on another layout, with its Back and Next buttons and its time view.
+	 */
+	protected DialogWinner(Context contex, Activity activity, int time, int layout, int backId,
+			int nextId, int timeId) {
 		super(contex, R.style.Theme_Transparent);
 
-		setContentView(R.layout.dialog_winner);
+		setContentView(layout);
 
 		mActivity = activity;
-		mButton_Back = (Button) findViewById(R.id.id_button_winner_back_Win);
-		mButton_Next = (Button) findViewById(R.id.id_button_winner_next_Win);
-		mTextTime = (TextView) findViewById(R.id.id_tv_winner_timer);
+		mButton_Back = (Button) findViewById(backId);
+		mButton_Next = (Button) findViewById(nextId);
+		mTextTime = (TextView) findViewById(timeId);
 
 		// time is in milliseconds, shown as "mm : ss"
 		int second = time / 1000 % 60;

@@ -1705,13 +1705,13 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 		mMediaAssest.stopSound();
 		mMediaAssest = null;
 		mMediaSound = null;
-		mH_clock = null;
-		mhandle = null;
 		// stop clock
 		if (mCaculator != null) {
 			mCaculator.stopClock();
 			mCaculator = null;
 		}
+		mH_clock = null;
+		mhandle = null;
 
 		super.onDestroy();
 		System.gc();
