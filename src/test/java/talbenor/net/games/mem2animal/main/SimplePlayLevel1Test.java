@@ -1,9 +1,11 @@
 package talbenor.net.games.mem2animal.main;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,7 +90,15 @@ public class SimplePlayLevel1Test {
 		assertEquals(1, TyperGame.Custom_Level_Easy);
 		assertNull(ShadowDialog.getLatestDialog());
 		AppHost.idle(1000);
-		assertTrue(ShadowDialog.getLatestDialog() instanceof DialogExcellent);
+		Dialog excellent = ShadowDialog.getLatestDialog();
+		assertTrue(excellent instanceof DialogExcellent);
+		int time = ReflectionHelpers.getField(level, "mTimePlay");
+		assertEquals(String.format("%02d : %02d", time / 60000, time / 1000 % 60),
+				((TextView) excellent.findViewById(R.id.id_tv_excellent_timer)).getText().toString());
+		excellent.findViewById(R.id.id_button_excellent_next).performClick();
+		assertEquals(SimplePlayLevel2.class.getName(),
+				shadowOf(level).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(2, TyperGame.Custom_Level_Easy);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package talbenor.net.games.mem2animal.main;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -18,6 +19,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.util.ArrayList;
 
 import talbenor.net.games.mem2animal.AppHost;
+import talbenor.net.games.mem2animal.R;
 import talbenor.net.games.mem2animal.constant.TyperGame;
 import talbenor.net.games.mem2animal.object.obShareAsset;
 
@@ -93,7 +95,12 @@ public class SimplePlayLevel2Test {
 		matchAll(4);
 		assertEquals(2, TyperGame.Custom_Level_Easy);
 		AppHost.idle(1000);
-		assertTrue(ShadowDialog.getLatestDialog() instanceof DialogExcellent);
+		Dialog excellent = ShadowDialog.getLatestDialog();
+		assertTrue(excellent instanceof DialogExcellent);
+		excellent.findViewById(R.id.id_button_excellent_next).performClick();
+		assertEquals(SimplePlayLevel3.class.getName(),
+				shadowOf(level).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(3, TyperGame.Custom_Level_Easy);
 	}
 
 	@Test
