@@ -15,6 +15,7 @@ import java.time.Duration;
 
 import talbenor.net.games.mem2animal.audio.SoundUtils;
 import talbenor.net.games.mem2animal.constant.ConstStrings;
+import talbenor.net.games.mem2animal.constant.TyperGame;
 import talbenor.net.games.mem2animal.main.SplashActivity;
 
 /**
@@ -43,6 +44,14 @@ public final class AppHost {
 		// Asset sounds are loaded from file descriptors: the host tells the pool's listener.
 		for (int i = 0; i < 12; i++)
 			listener(pool).onLoadComplete(pool, 0, 0);
+	}
+
+	/** Opens a level of the difficulty, once its board has slid in. */
+	public static <T extends Activity> T level(Class<T> level, int difficulty) {
+		TyperGame.customTyperGame = difficulty;
+		T activity = Robolectric.buildActivity(level).setup().get();
+		idle(2000);
+		return activity;
 	}
 
 	public static SoundPool.OnLoadCompleteListener listener(SoundPool pool) {

@@ -3,6 +3,7 @@ package talbenor.net.games.mem2animal.main;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.io.FileOutputStream;
 
 import talbenor.net.games.mem2animal.AppHost;
 import talbenor.net.games.mem2animal.R;
@@ -79,9 +82,11 @@ public class SimpleHomeTest {
 	}
 
 	@Test
-	public void adsHiddenWhenUnlocked() {
-		ConstStrings.isSample = false;
-		home = Robolectric.buildActivity(SimpleHome.class).setup().get();
+	public void adsHiddenWhenUnlocked() throws Exception {
+		FileOutputStream status = home.openFileOutput("mem2_buy_status_animal", Context.MODE_PRIVATE);
+		status.write(1);
+		status.close();
+		home = Robolectric.buildActivity(SimpleHome.class, AppHost.startApp()).setup().get();
 		assertEquals(View.INVISIBLE, home.findViewById(R.id.adView).getVisibility());
 	}
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -33,12 +32,6 @@ public class SimplePlayLevel1Test {
 		AppHost.startApp();
 	}
 
-	private SimplePlayLevel1 open(int difficulty) {
-		TyperGame.customTyperGame = difficulty;
-		level = Robolectric.buildActivity(SimplePlayLevel1.class).setup().get();
-		AppHost.idle(2000);
-		return level;
-	}
 
 	private View view(int difficulty, int card, String suffix) {
 		String name = String.format(CARD[difficulty - 1], card + 1) + suffix;
@@ -69,7 +62,7 @@ public class SimplePlayLevel1Test {
 
 	@Test
 	public void easyPairsTurnAndStay() {
-		open(1);
+		level = AppHost.level(SimplePlayLevel1.class, 1);
 		ArrayList<obShareAsset> cards = ReflectionHelpers.getField(level, "mArrayShare");
 		assertEquals(8, cards.size());
 		for (int i = 0; i < 8; i++)
@@ -106,7 +99,7 @@ public class SimplePlayLevel1Test {
 		int[] cards = { 8, 12, 16, 20 };
 		int[] seconds = { 30, 50, 70, 100 };
 		for (int d = 1; d <= 4; d++) {
-			open(d);
+			level = AppHost.level(SimplePlayLevel1.class, d);
 			assertEquals(cards[d - 1], ((ArrayList<?>) ReflectionHelpers.getField(level, "mArrayShare")).size());
 			assertNotNull(view(d, cards[d - 1] - 1, "_hi"));
 			findAllPairs(d);
@@ -123,7 +116,7 @@ public class SimplePlayLevel1Test {
 
 	@Test
 	public void backClosesTheLevel() {
-		open(1);
+		level = AppHost.level(SimplePlayLevel1.class, 1);
 		level.findViewById(R.id.id_button_easy_back_1).performClick();
 		assertTrue(level.isFinishing());
 	}

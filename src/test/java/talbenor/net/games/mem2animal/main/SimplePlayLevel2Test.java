@@ -10,7 +10,6 @@ import android.widget.Button;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -33,11 +32,6 @@ public class SimplePlayLevel2Test {
 		AppHost.startApp();
 	}
 
-	private void open(int difficulty) {
-		TyperGame.customTyperGame = difficulty;
-		level = Robolectric.buildActivity(SimplePlayLevel2.class).setup().get();
-		AppHost.idle(2000);
-	}
 
 	private Button picture(int i) {
 		return ReflectionHelpers.callInstanceMethod(level, "getButton", ClassParameter.from(int.class, i));
@@ -75,7 +69,7 @@ public class SimplePlayLevel2Test {
 
 	@Test
 	public void easyPictureToName() {
-		open(1);
+		level = AppHost.level(SimplePlayLevel2.class, 1);
 		for (int i = 0; i < 4; i++) {
 			assertEquals(View.VISIBLE, picture(i).getVisibility());
 			assertEquals(View.VISIBLE, name(i).getVisibility());
@@ -107,7 +101,7 @@ public class SimplePlayLevel2Test {
 	public void eachDifficultyHasItsBoardAndTime() {
 		int[] seconds = { 60, 100, 120, 200 };
 		for (int d = 1; d <= 4; d++) {
-			open(d);
+			level = AppHost.level(SimplePlayLevel2.class, d);
 			int pairs = PAIRS[d - 1];
 			assertEquals(pairs, ((ArrayList<?>) ReflectionHelpers.getField(level, "mDataEasy_2")).size());
 			assertEquals(View.VISIBLE, picture(pairs - 1).getVisibility());

@@ -11,7 +11,6 @@ import android.widget.Button;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -33,11 +32,6 @@ public class SimplePlayLevel3Test {
 		AppHost.startApp();
 	}
 
-	private void open(int difficulty) {
-		TyperGame.customTyperGame = difficulty;
-		level = Robolectric.buildActivity(SimplePlayLevel3.class).setup().get();
-		AppHost.idle(2000);
-	}
 
 	private Button button(String method, int i) {
 		return ReflectionHelpers.callInstanceMethod(level, method, ClassParameter.from(int.class, i));
@@ -63,7 +57,7 @@ public class SimplePlayLevel3Test {
 
 	@Test
 	public void easyPictureToNameThenWinLevel() {
-		open(1);
+		level = AppHost.level(SimplePlayLevel3.class, 1);
 		for (int i = 0; i < 4; i++) {
 			assertEquals(View.VISIBLE, button("getButton_3", i).getVisibility());
 			assertEquals(View.GONE, button("getButton_3_ok", i).getVisibility());
@@ -94,7 +88,7 @@ public class SimplePlayLevel3Test {
 	@Test
 	public void eachDifficultyEndsWithWinLevelAndHome() {
 		for (int d = 1; d <= 4; d++) {
-			open(d);
+			level = AppHost.level(SimplePlayLevel3.class, d);
 			matchAll(PAIRS[d - 1]);
 			AppHost.idle(1000);
 			Dialog dialog = ShadowDialog.getLatestDialog();
