@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
 
 import talbenor.net.games.mem2animal.AppHost;
 import talbenor.net.games.mem2animal.R;
@@ -33,21 +36,24 @@ import talbenor.net.games.mem2animal.R;
 public class DialogMoreGameTest {
 	private HttpServer server;
 	private Intent start;
+	private String base;
 
 	@Before
 	public void serveSampleFeed() throws Exception {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			byte[] body = Files.readAllBytes(Paths.get("stubs/moregame", exchange.getRequestURI().getPath()));
+			if (exchange.getRequestURI().getPath().endsWith(".xml"))
+				body = new String(body, "UTF-8").replace("http://localhost:8000/", base).getBytes("UTF-8");
 			exchange.sendResponseHeaders(200, body.length);
 			OutputStream out = exchange.getResponseBody();
 			out.write(body);
 			out.close();
 		});
 		server.start();
+		base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
 		RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-				.putString("moregame_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/moregame.xml")
-				.commit();
+				.putString("moregame_url", base + "moregame.xml").commit();
 		SimpleHome home = Robolectric.buildActivity(SimpleHome.class, AppHost.startApp()).setup().get();
 		home.findViewById(R.id.id_home_moregame).performClick();
 		start = shadowOf(home).getNextStartedActivity();
@@ -58,14 +64,19 @@ public class DialogMoreGameTest {
 		server.stop(0);
 	}
 
-	private DialogMoreGame openAndWait() throws InterruptedException {
-		DialogMoreGame dialog = Robolectric.buildActivity(DialogMoreGame.class, start).setup().get();
-		View progress = dialog.findViewById(R.id.id_progresbar);
-		for (int i = 0; i < 100 && progress.getVisibility() == View.VISIBLE; i++) {
+	/** Lets the loading threads work until done says so, or 5 s have passed. */
+	private static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
 			Thread.sleep(50);
 			AppHost.idle(10);
 		}
-		assertEquals(View.GONE, progress.getVisibility());
+		assertTrue(done.getAsBoolean());
+	}
+
+	private DialogMoreGame openAndWait() throws InterruptedException {
+		DialogMoreGame dialog = Robolectric.buildActivity(DialogMoreGame.class, start).setup().get();
+		View progress = dialog.findViewById(R.id.id_progresbar);
+		waitFor(() -> progress.getVisibility() == View.GONE);
 		return dialog;
 	}
 
@@ -79,6 +90,9 @@ public class DialogMoreGameTest {
 		assertEquals("Sample Colours", ((TextView) row.findViewById(R.id.id_text_title_appkhac)).getText().toString());
 		assertEquals("Name the colour you see.",
 				((TextView) row.findViewById(R.id.id_text_context_appkhac)).getText().toString());
+		ImageView thumbnail = row.findViewById(R.id.id_image_appkhac);
+		waitFor(() -> thumbnail.getDrawable() instanceof BitmapDrawable);
+		assertEquals(48, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
 
 		shadowOf(list).performItemClick(1);
 		assertEquals("market://details?id=example.sample.colours",
