@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.SoundPool;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -52,6 +53,14 @@ public final class AppHost {
 		T activity = Robolectric.buildActivity(level).setup().get();
 		idle(2000);
 		return activity;
+	}
+
+	/** Whether each named view of the activity has finished its slide-in. */
+	public static boolean slidIn(Activity activity, String... views) {
+		for (String view : views)
+			if (ReflectionHelpers.<View>getField(activity, view).getAnimation() != null)
+				return false;
+		return true;
 	}
 
 	public static SoundPool.OnLoadCompleteListener listener(SoundPool pool) {

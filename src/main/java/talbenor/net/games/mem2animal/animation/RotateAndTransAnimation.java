@@ -48,8 +48,6 @@ public class RotateAndTransAnimation extends AnimationSet {
 		// Set duration overrides the children, so the set lasts the full time either way.
 		setDuration(time);
 
-		// Each call adds more children to this same set, so reusing one instance stacks
-		// animations.
 		btn.startAnimation(this);
 	}
 

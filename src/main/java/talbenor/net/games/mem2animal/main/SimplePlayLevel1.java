@@ -319,9 +319,9 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 			break;
 		case 2:
 			mRotateAndTrans.applyAnimation(row_1, 0, 500, 1000, false);
-			mRotateAndTrans.applyAnimation(row_2, 0, 500, 1000, false);
-			mRotateAndTrans.applyAnimation(row_3, -500, -500, 1000, false);
-			mRotateAndTrans.applyAnimation(row_4, -500, -500, 1000, false);
+			new RotateAndTransAnimation(true).applyAnimation(row_2, 0, 500, 1000, false);
+			new RotateAndTransAnimation(true).applyAnimation(row_3, -500, -500, 1000, false);
+			new RotateAndTransAnimation(true).applyAnimation(row_4, -500, -500, 1000, false);
 			break;
 		case 3:
 			mRotateAndTrans.applyAnimation(mTable_1, 0, -500, 1000, false);

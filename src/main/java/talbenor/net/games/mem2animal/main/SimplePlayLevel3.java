@@ -171,11 +171,11 @@ public class SimplePlayLevel3 extends Activity implements View.OnClickListener ,
         break;
       case 3: 
         mRotateAndTrans.applyAnimation(mTable_1, 0, 1000, 1000,false);
-        mRotateAndTrans.applyAnimation(mTable_2, 0, 500, 1000, false);
+        new RotateAndTransAnimation(true).applyAnimation(mTable_2, 0, 500, 1000, false);
         break;
       case 4: 
         mRotateAndTrans.applyAnimation(mTable_1, 0, -500, 1000,false);
-        mRotateAndTrans.applyAnimation(mTable_3, 0, 1000, 1000, false);
+        new RotateAndTransAnimation(true).applyAnimation(mTable_3, 0, 1000, 1000, false);
         
         break ;
    }

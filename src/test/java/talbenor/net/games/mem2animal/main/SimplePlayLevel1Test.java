@@ -102,6 +102,8 @@ public class SimplePlayLevel1Test {
 			level = AppHost.level(SimplePlayLevel1.class, d);
 			assertEquals(cards[d - 1], ((ArrayList<?>) ReflectionHelpers.getField(level, "mArrayShare")).size());
 			assertNotNull(view(d, cards[d - 1] - 1, "_hi"));
+			if (d == 2)
+				assertTrue(AppHost.slidIn(level, "row_1", "row_2", "row_3", "row_4"));
 			findAllPairs(d);
 			ReflectionHelpers.setField(level, "mTimePlay", seconds[d - 1] * 1000);
 			AppHost.idle(1000);

@@ -106,6 +106,8 @@ public class SimplePlayLevel2Test {
 			assertEquals(pairs, ((ArrayList<?>) ReflectionHelpers.getField(level, "mDataEasy_2")).size());
 			assertEquals(View.VISIBLE, picture(pairs - 1).getVisibility());
 			assertEquals(View.VISIBLE, name(pairs - 1).getVisibility());
+			if (d >= 3)
+				assertTrue(AppHost.slidIn(level, "mTable_1", d == 3 ? "mTable_2" : "mTable_3"));
 			matchAll(pairs);
 			ReflectionHelpers.setField(level, "time_Caculator", seconds[d - 1] * 1000);
 			AppHost.idle(1000);

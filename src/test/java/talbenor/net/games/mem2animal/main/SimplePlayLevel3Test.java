@@ -89,6 +89,8 @@ public class SimplePlayLevel3Test {
 	public void eachDifficultyEndsWithWinLevelAndHome() {
 		for (int d = 1; d <= 4; d++) {
 			level = AppHost.level(SimplePlayLevel3.class, d);
+			if (d >= 3)
+				assertTrue(AppHost.slidIn(level, "mTable_1", d == 3 ? "mTable_2" : "mTable_3"));
 			matchAll(PAIRS[d - 1]);
 			AppHost.idle(1000);
 			Dialog dialog = ShadowDialog.getLatestDialog();
