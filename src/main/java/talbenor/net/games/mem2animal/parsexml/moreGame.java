@@ -34,7 +34,7 @@ public class moreGame extends DefaultHandler {
 	
 	/**
 	 * A new builder and entry are created only when a MoreAppAd tag opens. Text before the first
-	 * one is ignored.
+	 * one is ignored. Each field tag inside it starts its text empty.
 	 */
 	public void startElement(String uir, String localName, String qName, Attributes attibutes)
 	{
@@ -45,6 +45,10 @@ public class moreGame extends DefaultHandler {
 			mBuilder =new StringBuilder();
 			mobjectAppKhac=new obMoreGame();
 			mobjectAppKhac.setmUrl(attibutes.getValue(SCREENSHOTURL));
+		}
+		else if(currentElement)
+		{
+			mBuilder.delete(0, mBuilder.length());
 		}
 	}
 	/**
@@ -90,9 +94,8 @@ public class moreGame extends DefaultHandler {
 	{
 		if(currentElement)
 		{
-			// The builder is cleared on every call, so a field keeps only the text from the last
-			// call before its end tag.
-			mBuilder.delete(0, mBuilder.length());
+			// A field's text may come in several calls, e.g. around an entity reference, so each
+			// is added to what its tag has so far.
 			mBuilder.append(ch,start,leng);
 		}
 	}

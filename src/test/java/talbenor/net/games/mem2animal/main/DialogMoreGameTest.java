@@ -95,7 +95,7 @@ public class DialogMoreGameTest {
 		assertEquals(48, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
 
 		shadowOf(list).performItemClick(1);
-		assertEquals("market://details?id=example.sample.colours",
+		assertEquals("market://details?id=example.sample.colours&hl=en",
 				shadowOf(dialog).getNextStartedActivity().getData().toString());
 		dialog.findViewById(R.id.id_backhome_appkhac).performClick();
 		assertTrue(dialog.isFinishing());
