@@ -44,6 +44,8 @@ public class MediaPoolManager {
 				media = new MediaPlayer();
 				media.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
 						afd.getLength());
+				// The player keeps its own copy of the descriptor.
+				afd.close();
 				if(media.isPlaying())
 					media.stop();
 				media.prepare();

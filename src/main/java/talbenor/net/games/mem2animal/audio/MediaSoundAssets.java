@@ -36,12 +36,12 @@ public class MediaSoundAssets {
 
 			mMediaPlayer.setDataSource(mAsset.getFileDescriptor(),
 					mAsset.getStartOffset(), mAsset.getLength());
+			// Closing the descriptor once the data source is set is fine because the player keeps
+			// its own copy, and a failed prepare then leaves nothing open.
+			mAsset.close();
 			mMediaPlayer.setLooping(isLood);
 			mMediaPlayer.prepare();
 			mMediaPlayer.start();
-			// Closing the descriptor after prepare is fine because the player already holds its
-			// data.
-			mAsset.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -94,6 +94,8 @@ public abstract class SoundUtils {
 						// Name is stored just after load is called; the callback could arrive
 						// first and map a null name.
 						mapLoad.put(idx, SOUND_DATA_ASSEST.get(i));
+						// The pool keeps its own copy of the descriptor.
+						afd.close();
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
