@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -24,6 +25,7 @@ import talbenor.net.games.mem2animal.main.SplashActivity;
  * loads finished, as the phone does by itself.
  */
 public final class AppHost {
+	private static ActivityController<? extends Activity> opened;
 
 	/** Starts SplashActivity, finishes its sound loads, and returns the intent it then starts. */
 	public static Intent startApp() {
@@ -50,9 +52,21 @@ public final class AppHost {
 	/** Opens a level of the difficulty, once its board has slid in. */
 	public static <T extends Activity> T level(Class<T> level, int difficulty) {
 		TyperGame.customTyperGame = difficulty;
-		T activity = Robolectric.buildActivity(level).setup().get();
+		ActivityController<T> controller = Robolectric.buildActivity(level).setup();
+		opened = controller;
 		idle(2000);
-		return activity;
+		return controller.get();
+	}
+
+	/** Taps the back button of the level last opened, then pauses, stops and destroys it. */
+	public static void leave(int backButton) {
+		opened.get().findViewById(backButton).performClick();
+		opened.pause().stop().destroy();
+	}
+
+	/** The thread of the level's round clock. */
+	public static Thread clock(Activity level) {
+		return ReflectionHelpers.getField(ReflectionHelpers.getField(level, "mCaculator"), "tThread");
 	}
 
 	/** Whether each named view of the activity has finished its slide-in. */

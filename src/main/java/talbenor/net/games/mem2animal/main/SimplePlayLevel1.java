@@ -1661,7 +1661,7 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 	 */
 	class ClockGame implements Runnable {
 		private Thread tThread = null;
-		private boolean isRun = false;
+		private volatile boolean isRun = false;
 
 		public ClockGame() {
 			mTimePlay = 0;
@@ -1674,11 +1674,17 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 		}
 
 		/**
-		 * Only clears the flag. The thread finishes after its current sleep, so one more tick can
-		 * still be added after this call.
+		 * Clears the flag and waits for the thread to finish its current pass, so no tick or
+		 * message comes after this call.
 		 */
 		public void stopClock() {
 			isRun = false;
+			if (tThread != null) {
+				try {
+					tThread.join();
+				} catch (InterruptedException e) {
+				}
+			}
 			tThread = null;
 		}
 
@@ -1711,6 +1717,10 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 			mCaculator = null;
 		}
 		mH_clock = null;
+		// A win dialog still waiting to be shown is dropped with the screen.
+		if (mhandle != null) {
+			mhandle.removeCallbacksAndMessages(null);
+		}
 		mhandle = null;
 
 		super.onDestroy();
@@ -1721,6 +1731,10 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 	protected void onPause() {
 		// The shared SoundUtils player is paused whenever the screen leaves the front.
 		SoundUtils.getInstace().pause();
+		// The round clock stops while the screen is away; onResume goes on from the same time.
+		if (mCaculator != null) {
+			mCaculator.stopClock();
+		}
 		super.onPause();
 	}
 
@@ -1732,6 +1746,9 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 	@Override
 	protected void onResume() {
 		super.onResume();
+		if (mCaculator != null && !mCaculator.isRun) {
+			mCaculator.startClock();
+		}
 		initAnimation();
 	}
 

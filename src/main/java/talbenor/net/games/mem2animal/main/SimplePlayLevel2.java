@@ -142,7 +142,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 	// Timer
 	class ClockGame implements Runnable {
 		private Thread tThread = null;
-		private boolean isRun = false;
+		private volatile boolean isRun = false;
 
 		public ClockGame() {
 			// Building a new clock always restarts the shared elapsed time from zero.
@@ -158,9 +158,15 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 		}
 
 		public void stopClock() {
-			// The loop sees this flag on its next check, so the thread ends after at most one more
-			// tick and one more message. The thread is not interrupted or joined.
+			// The loop sees this flag on its next check; the thread is joined, so no tick or
+			// message comes after this call.
 			isRun = false;
+			if (tThread != null) {
+				try {
+					tThread.join();
+				} catch (InterruptedException e) {
+				}
+			}
 			tThread = null;
 		}
 
@@ -5805,12 +5811,19 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 	protected void onPause() {
 		// Sound is paused before the activity is paused.
 		SoundUtils.getInstace().pause();
+		// The round clock stops while the screen is away; onResume goes on from the same time.
+		if (mCaculator != null) {
+			mCaculator.stopClock();
+		}
 		super.onPause();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
+		if (mCaculator != null && !mCaculator.isRun) {
+			mCaculator.startClock();
+		}
 		initAnimation();
 	}
 
@@ -5822,6 +5835,10 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 			mCaculator = null;
 		}
 		mH_clock = null;
+		// A win dialog still waiting to be shown is dropped with the screen.
+		if (mHandler != null) {
+			mHandler.removeCallbacksAndMessages(null);
+		}
 		mHandler = null;
 		super.onDestroy();
 	}

@@ -1904,6 +1904,9 @@ private void showWinnerLevel(int atime) {
     @Override
     protected void onResume() {
     	super.onResume();
+    	if (mCaculator != null && !mCaculator.isRun) {
+    		mCaculator.startClock();
+    	}
     	// The intro animations run on every resume, not only the first time the screen opens.
     	initAnimation();
     }
@@ -1911,10 +1914,23 @@ private void showWinnerLevel(int atime) {
     protected void onPause() {
     	// Sound is paused before super.onPause so nothing keeps playing after the screen leaves.
     	SoundUtils.getInstace().pause();
+    	// The round clock stops while the screen is away; onResume goes on from the same time.
+    	if (mCaculator != null) {
+    		mCaculator.stopClock();
+    	}
     	super.onPause();
     }
     @Override
     protected void onDestroy() {
+    	// The clock thread ends and a win dialog still waiting to be shown is dropped with the
+    	// screen.
+    	if (mCaculator != null) {
+    		mCaculator.stopClock();
+    		mCaculator = null;
+    	}
+    	if (mHandler != null) {
+    		mHandler.removeCallbacksAndMessages(null);
+    	}
     	super.onDestroy();
     }
     @Override
@@ -1933,7 +1949,7 @@ private void showWinnerLevel(int atime) {
      */
     class ClockGame implements Runnable {
 		private Thread tThread = null;
-		private boolean isRun = false;
+		private volatile boolean isRun = false;
 
 		public ClockGame() {
 			// Creating a clock resets the shared elapsed time, so each init method starts counting
@@ -1948,9 +1964,15 @@ private void showWinnerLevel(int atime) {
 		}
 
 		public void stopClock() {
-			// Stopping only clears the flag: the loop ends after its current sleep, so at most one
-			// more tick can arrive.
+			// Clears the flag and waits for the loop to end after its current sleep, so no tick
+			// arrives after this call.
 			isRun = false;
+			if (tThread != null) {
+				try {
+					tThread.join();
+				} catch (InterruptedException e) {
+				}
+			}
 			tThread = null;
 		}
 

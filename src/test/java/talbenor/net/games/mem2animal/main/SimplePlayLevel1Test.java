@@ -119,7 +119,16 @@ public class SimplePlayLevel1Test {
 	@Test
 	public void backClosesTheLevel() {
 		level = AppHost.level(SimplePlayLevel1.class, 1);
-		level.findViewById(R.id.id_button_easy_back_1).performClick();
+		Thread clock = AppHost.clock(level);
+		AppHost.leave(R.id.id_button_easy_back_1);
 		assertTrue(level.isFinishing());
+		assertFalse(clock.isAlive());
+
+		// Back within the second between the last pair and the win dialog
+		level = AppHost.level(SimplePlayLevel1.class, 1);
+		findAllPairs(1);
+		AppHost.leave(R.id.id_button_easy_back_1);
+		AppHost.idle(1000);
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 }

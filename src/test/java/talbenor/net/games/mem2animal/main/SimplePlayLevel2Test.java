@@ -119,4 +119,19 @@ public class SimplePlayLevel2Test {
 		assertEquals(2, TyperGame.Custom_Level_Hard);
 		assertEquals(2, TyperGame.Custom_Level_VeryHard);
 	}
+
+	@Test
+	public void backStopsTheClockAndTheWinDialog() {
+		level = AppHost.level(SimplePlayLevel2.class, 1);
+		Thread clock = AppHost.clock(level);
+		AppHost.leave(R.id.id_button_easy_back_Easy_2);
+		assertTrue(level.isFinishing());
+		assertFalse(clock.isAlive());
+
+		level = AppHost.level(SimplePlayLevel2.class, 1);
+		matchAll(4);
+		AppHost.leave(R.id.id_button_easy_back_Easy_2);
+		AppHost.idle(1000);
+		assertNull(ShadowDialog.getLatestDialog());
+	}
 }

@@ -101,4 +101,19 @@ public class SimplePlayLevel3Test {
 			assertNull(shadowOf(level).getNextStartedActivity());
 		}
 	}
+
+	@Test
+	public void backStopsTheClockAndTheWinDialog() {
+		level = AppHost.level(SimplePlayLevel3.class, 1);
+		Thread clock = AppHost.clock(level);
+		AppHost.leave(R.id.id_button_easy_back_3);
+		assertTrue(level.isFinishing());
+		assertFalse(clock.isAlive());
+
+		level = AppHost.level(SimplePlayLevel3.class, 1);
+		matchAll(4);
+		AppHost.leave(R.id.id_button_easy_back_3);
+		AppHost.idle(1000);
+		assertNull(ShadowDialog.getLatestDialog());
+	}
 }
