@@ -228,11 +228,11 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		Display local = ((WindowManager) getSystemService("window"))
+		Display display = ((WindowManager) getSystemService(WINDOW_SERVICE))
 				.getDefaultDisplay();
 		// Sizes are picked by display width in pixels. Only widths from 650 to 999 get the large
 		// set (30/30); widths of 1000 and up fall back to the small set (17/16).
-		int mWidth = local.getWidth();
+		int mWidth = display.getWidth();
 		if (mWidth < 300) {
 			initSize = 15;
 			textSize = 16;
@@ -5871,7 +5871,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 
 	@Override
 	public void onDismissScreen(Ad ad) {
-		Log.d("Memory2", "onDismissScreen");
+		Log.d(TAG, "onDismissScreen");
 		HashMap<String, String> parameters = new HashMap<String, String>();
 		parameters.put("AppName", ConstStrings.APP_NAME);
 		FlurryAgent.onEvent("onDismissScreen", parameters);
@@ -5879,12 +5879,12 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 
 	@Override
 	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode err) {
-		Log.d("Memory2", "onFailedToReceiveAd");
+		Log.d(TAG, "onFailedToReceiveAd");
 	}
 
 	@Override
 	public void onLeaveApplication(Ad ad) {
-		Log.d("Memory2", "onLeaveApplication");
+		Log.d(TAG, "onLeaveApplication");
 		HashMap<String, String> parameters = new HashMap<String, String>();
 		parameters.put("AppName", ConstStrings.APP_NAME);
 		FlurryAgent.onEvent("onLeaveApplication", parameters);
@@ -5892,7 +5892,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 
 	@Override
 	public void onPresentScreen(Ad ad) {
-		Log.d("Memory2", "onPresentScreen");
+		Log.d(TAG, "onPresentScreen");
 		HashMap<String, String> parameters = new HashMap<String, String>();
 		parameters.put("AppName", ConstStrings.APP_NAME);
 		FlurryAgent.onEvent("onPresentScreen", parameters);
@@ -5900,7 +5900,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 
 	@Override
 	public void onReceiveAd(Ad ad) {
-		Log.d("Memory2", "onReceiveAd");
+		Log.d(TAG, "onReceiveAd");
 		HashMap<String, String> parameters = new HashMap<String, String>();
 		parameters.put("AppName", ConstStrings.APP_NAME);
 		FlurryAgent.onEvent("onReceiveAd", parameters);
