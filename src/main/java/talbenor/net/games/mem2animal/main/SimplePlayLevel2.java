@@ -1389,10 +1389,10 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 		if (id_Button_old == -1) {
 			id_Button_old = id_button;
 
-			// A value of 2 means the first pick is a text button. Text button ids are offset by
+			// TYPER_TEXT means the first pick is a text button. Text button ids are offset by
 			// number, so id_button - number is its index into mIndexText. For example, with number
 			// 6, id 8 maps to mIndexText.get(2).
-			if (initTextOrButton == 2) {
+			if (initTextOrButton == TYPER_TEXT) {
 				scaleAndShakeAnimation(getButtonText(id_button - number));
 				getHideButtonText(id_button, TyperGame.customTyperGame, false);
 				SoundUtils.getInstace().play(
@@ -1400,7 +1400,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 								+ mDataEasy_2.get(mIndexText.get(id_button - number)).getPathAudio());
 			}
 
-			else if (initTextOrButton == 1) {
+			else if (initTextOrButton == TYPER_BUTTON) {
 				scaleAndShakeAnimation(getButton(id_button));
 				getHideButton(id_button, TyperGame.customTyperGame, false);
 				SoundUtils.getInstace().play(
@@ -1410,15 +1410,15 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 		} else {
 			// Clicking the same card twice does nothing here, so a pick can never match itself.
 			if (id_Button_old != id_button) {
-				if (initTextOrButton == 2) {
+				if (initTextOrButton == TYPER_TEXT) {
 					// If either card was already matched, the pending pick is dropped and both
-					// flags go back to -1, so the next click starts a fresh pair.
+					// flags are reset, so the next click starts a fresh pair.
 					if (checkValuesInArray(mSaveButton, id_button) || checkValuesInArray(mSaveText, id_Button_old)) {
 						SoundUtils.getInstace().play(
 								"sound/" + mDataEasy_2.get(id_button).getPathAudio());
 
 						id_Button_old = -1;
-						initTextOrButton = -1;
+						initTextOrButton = TYPER_NORMAL;
 					} else {
 						// Two cards match when their image paths are equal, ignoring case. The
 						// text side is resolved through mIndexText, and the picture side uses
@@ -1449,7 +1449,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 							// Resetting both flags before the win check means any further click
 							// after the last pair starts a new selection.
 							id_Button_old = -1;
-							initTextOrButton = -1;
+							initTextOrButton = TYPER_NORMAL;
 							count_Winner++;
 
 							// Each match adds one to count_Winner, so the level is won when it
@@ -1602,14 +1602,14 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 
 					}
 
-				} else if (initTextOrButton == 1) {
+				} else if (initTextOrButton == TYPER_BUTTON) {
 
 					// The saved-list checks swap roles compared with the branch above. The picture
 					// id is looked up in mSaveButton and the text id in mSaveText.
 					if (checkValuesInArray(mSaveButton, id_Button_old) || checkValuesInArray(mSaveText, id_button)) {
 
 						id_Button_old = -1;
-						initTextOrButton = -1;
+						initTextOrButton = TYPER_NORMAL;
 						SoundUtils.getInstace().play(
 								"sound/" + mDataEasy_2.get(mIndexText.get(id_button - number)).getPathAudio());
 
@@ -1629,7 +1629,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 							getHideButtonText(id_button, TyperGame.customTyperGame, true);
 
 							id_Button_old = -1;
-							initTextOrButton = -1;
+							initTextOrButton = TYPER_NORMAL;
 							// In this branch count_Winner is raised before the TRUE cue is
 							// scheduled. The order does not change the result, because the win
 							// check comes after both.
@@ -1774,11 +1774,11 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 							RunRotate(getButtonText(id_button - number));
 						}
 					}
-				} else if (initTextOrButton == 1) {
+				} else if (initTextOrButton == TYPER_BUTTON) {
 					SoundUtils.getInstace().play(
 							"sound/" + mDataEasy_2.get(mIndexText.get(id_Button_old - number)).getPathAudio());
 
-				} else if (initTextOrButton == 2) {
+				} else if (initTextOrButton == TYPER_TEXT) {
 					SoundUtils.getInstace().play("sound/" + mDataEasy_2.get(mIndexText.get(id_button)).getPathAudio());
 				}
 			}

@@ -1233,9 +1233,9 @@ mCaculator.startClock();
       if( id_button_old == -1   ){
         id_button_old = id_button ; 
         
-        // initTextOrButton was already set by onClick before this call: 1 means a picture was
-        // opened first, 2 means a text card was.
-        if( initTextOrButton == 1) {
+        // initTextOrButton was already set by onClick before this call: TYPER_BUTTON means a
+        // picture was opened first, TYPER_TEXT means a text card was.
+        if( initTextOrButton == TYPER_BUTTON) {
            SoundUtils.getInstace().play("sound/"+mDataEasy_3.get(id_button).getPathAudio());
            // Every picture face is decoded at the size of the difficulty's default card image,
            // captured in onCreate.
@@ -1244,7 +1244,7 @@ mCaculator.startClock();
          mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButton_3(id_button), 
                                            getButton_3_ok(id_button), getButton_hi(id_button), 1, 0, 360);
         }
-        else if(initTextOrButton == 2) {
+        else if(initTextOrButton == TYPER_TEXT) {
        SoundUtils.getInstace().play("sound/"+mDataEasy_3.get(mIndexArray.get(id_button-number)).getPathAudio() );
        setTextButton_3_ok(id_button-number) ;  
        // Easy and normal only swap visibility of the text card; hard and very hard also run the
@@ -1266,7 +1266,7 @@ mCaculator.startClock();
       else if( id_button_old != id_button){
 
        // The first card was text, so id_button is a picture slot and id_button_old is a text slot.
-       if(initTextOrButton == 2){
+       if(initTextOrButton == TYPER_TEXT){
         // The pair is only judged if neither card has already been matched. Tapping a matched card
         // instead resets the turn at the else branch below, leaving the first card face up.
         if( !checkValuesInArray(mSaveButton, id_button) && !checkValuesInArray(mSaveText,id_button_old ) ){
@@ -1285,7 +1285,7 @@ mCaculator.startClock();
            count_Winner ++ ;
            // Resetting both fields returns the game to "no card open" so the next tap starts a new
            // pair.
-           initTextOrButton = -1 ;id_button_old = -1 ;
+           initTextOrButton = TYPER_NORMAL ;id_button_old = -1 ;
            Handler mui = new Handler() ;
           // The short delay lets the card's own audio start before the success sound.
           mui.postDelayed( new Runnable() {
@@ -1376,11 +1376,11 @@ mCaculator.startClock();
         else{
          // One of the two cards is already matched, so the turn is cancelled without turning any
          // card back.
-         initTextOrButton = -1 ;id_button_old = -1 ;
+         initTextOrButton = TYPER_NORMAL ;id_button_old = -1 ;
         }
        }
         
-        else if(initTextOrButton == 1) {
+        else if(initTextOrButton == TYPER_BUTTON) {
        if( !checkValuesInArray(mSaveText, id_button) && !checkValuesInArray(mSaveButton, id_button_old )){
         if(mDataEasy_3.get(id_button_old).getPathImage().equalsIgnoreCase( mDataEasy_3.get( mIndexArray.get(id_button-number)).getPathImage()  ) ){
          SoundUtils.getInstace().play("sound/"+ mDataEasy_3.get(mIndexArray.get(id_button-number)).getPathAudio() );
@@ -1401,7 +1401,7 @@ mCaculator.startClock();
          mSaveButton.add(Integer.valueOf(id_button_old));
          mSaveText.add(Integer.valueOf(id_button));
          count_Winner ++ ;
-         initTextOrButton = -1 ;id_button_old = -1 ;
+         initTextOrButton = TYPER_NORMAL ;id_button_old = -1 ;
            Handler mui = new Handler() ;
            mui.postDelayed( new Runnable() {
                             public void run() {
@@ -1493,18 +1493,18 @@ mCaculator.startClock();
         
        }
        else{
-        initTextOrButton = -1;id_button_old = -1 ;
+        initTextOrButton = TYPER_NORMAL;id_button_old = -1 ;
        }
      }
    }
       // the same card was tapped again: turn it back
-      else if(initTextOrButton == 1){
+      else if(initTextOrButton == TYPER_BUTTON){
         SoundUtils.getInstace().play("sound/"+mDataEasy_3.get(id_button).getPathAudio());
         mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButton_3(id_button), 
                                           getButton_3_ok(id_button), getButton_hi(id_button), -1, 360, 0);
         SoundUtils.getInstace().play("sound/"+mDataEasy_3.get(id_button).getPathAudio());
       }
-      else if(initTextOrButton == 2){
+      else if(initTextOrButton == TYPER_TEXT){
         // A repeated tap on an open text card hides its text again; the turn state is left
         // unchanged.
         SoundUtils.getInstace().play("sound/"+mDataEasy_3.get(mIndexArray.get(id_button-number)).getPathAudio());
