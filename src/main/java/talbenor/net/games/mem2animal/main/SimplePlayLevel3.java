@@ -1216,15 +1216,15 @@ mCaculator.startClock();
 
       // In easy and normal, a matched text card is not flipped with the 3D animation. The most
       // recently matched one is turned back on here at the start of the next tap, with the
-      // button_check background. Visibility 8 is GONE and 0 is VISIBLE.
+      // button_check background.
       if(TyperGame.customTyperGame == 1 || TyperGame.customTyperGame == 2 ){
        if(mSaveText.size()>0){
          // mSaveText holds slots of the number..2*number-1 kind, so subtracting number gives the
          // 0-based position that getButtonText expects.
-         if(getButtonText(mSaveText.get(mSaveText.size()-1)-number).getVisibility() == 8){
-           getButtonText(mSaveText.get(mSaveText.size()-1)-number).setVisibility(0);
+         if(getButtonText(mSaveText.get(mSaveText.size()-1)-number).getVisibility() == View.GONE){
+           getButtonText(mSaveText.get(mSaveText.size()-1)-number).setVisibility(View.VISIBLE);
            getButtonText(mSaveText.get(mSaveText.size()-1)-number).setBackgroundResource(R.drawable.button_check);
-           getButtonText_ok(mSaveText.get(mSaveText.size()-1)-number).setVisibility(8);
+           getButtonText_ok(mSaveText.get(mSaveText.size()-1)-number).setVisibility(View.GONE);
          }
        }
       }
@@ -1250,12 +1250,12 @@ mCaculator.startClock();
        // Easy and normal only swap visibility of the text card; hard and very hard also run the
        // flip animation on its container.
        if(TyperGame.customTyperGame == 1 || TyperGame.customTyperGame == 2 ){
-         getButtonText_ok(id_button-number).setVisibility(0) ;
-         getButtonText(id_button-number).setVisibility(8) ;
+         getButtonText_ok(id_button-number).setVisibility(View.VISIBLE) ;
+         getButtonText(id_button-number).setVisibility(View.GONE) ;
          }
        else{
-         getButtonText_ok(id_button-number).setVisibility(0) ;
-         getButtonText(id_button-number).setVisibility(8) ;
+         getButtonText_ok(id_button-number).setVisibility(View.VISIBLE) ;
+         getButtonText(id_button-number).setVisibility(View.GONE) ;
          mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButtonText(id_button-number), 
                                            getButtonText_ok(id_button-number), null, 1, 0, 360);
        }
@@ -1334,10 +1334,10 @@ mCaculator.startClock();
               // will come to do it at the top of this method.
               if(TyperGame.customTyperGame == 1 || TyperGame.customTyperGame == 2 ){
                if(mSaveText.size()>0){
-                 if(getButtonText(mSaveText.get(mSaveText.size()-1)-number).getVisibility() == 8){
-                   getButtonText(mSaveText.get(mSaveText.size()-1)-number).setVisibility(0);
+                 if(getButtonText(mSaveText.get(mSaveText.size()-1)-number).getVisibility() == View.GONE){
+                   getButtonText(mSaveText.get(mSaveText.size()-1)-number).setVisibility(View.VISIBLE);
                    getButtonText(mSaveText.get(mSaveText.size()-1)-number).setBackgroundResource(R.drawable.button_check);
-                   getButtonText_ok(mSaveText.get(mSaveText.size()-1)-number).setVisibility(8);
+                   getButtonText_ok(mSaveText.get(mSaveText.size()-1)-number).setVisibility(View.GONE);
                  }
                }
               }
@@ -1365,9 +1365,9 @@ mCaculator.startClock();
                       }, 200) ;
             Drawable d = mLoadFileAsset.loadBitmapcoverterDrawable("image/"+mDataEasy_3.get(id_button).getPathImage(),width_Image,hieght_Image);
            getButton_3_ok(id_button).setBackgroundDrawable(d);
-           getButton_3(id_button).setVisibility(8);
-           getButton_3_ok(id_button).setVisibility(0);
-           getButton_hi(id_button).setVisibility(0);
+           getButton_3(id_button).setVisibility(View.GONE);
+           getButton_3_ok(id_button).setVisibility(View.VISIBLE);
+           getButton_hi(id_button).setVisibility(View.VISIBLE);
            mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButton_3(id_button), 
                                              getButton_3_ok(id_button), getButton_hi(id_button), -1, 360, 0);
            
@@ -1387,16 +1387,16 @@ mCaculator.startClock();
          // Hard and very hard animate the text card. Easy and normal only swap visibility and are
          // restored later by the block at the top.
          if(TyperGame.customTyperGame != 1 && TyperGame.customTyperGame != 2 ){
-           getButtonText( id_button-number).setVisibility(8);
-           getButtonText_ok( id_button-number).setVisibility(0);      
+           getButtonText( id_button-number).setVisibility(View.GONE);
+           getButtonText_ok( id_button-number).setVisibility(View.VISIBLE);      
            setTextButton_3_ok(id_button-number);
            mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButtonText(id_button-number), 
                                              getButtonText_ok(id_button-number), null, 1, 0, 360);
          }
          else{
            setTextButton_3_ok(id_button-number);
-           getButtonText( id_button-number).setVisibility(8);
-           getButtonText_ok( id_button-number).setVisibility(0);
+           getButtonText( id_button-number).setVisibility(View.GONE);
+           getButtonText_ok( id_button-number).setVisibility(View.VISIBLE);
          }
          mSaveButton.add(Integer.valueOf(id_button_old));
          mSaveText.add(Integer.valueOf(id_button));
@@ -1441,10 +1441,10 @@ mCaculator.startClock();
             public void run() {
               if(TyperGame.customTyperGame == 1 || TyperGame.customTyperGame == 2 ){
             	  if(mSaveText.size()>0){
-               if(getButtonText(mSaveText.get(mSaveText.size()-1)-number).getVisibility() == 8){
-                 getButtonText(mSaveText.get(mSaveText.size()-1)-number).setVisibility(0);
+               if(getButtonText(mSaveText.get(mSaveText.size()-1)-number).getVisibility() == View.GONE){
+                 getButtonText(mSaveText.get(mSaveText.size()-1)-number).setVisibility(View.VISIBLE);
                  getButtonText(mSaveText.get(mSaveText.size()-1)-number).setBackgroundResource(R.drawable.button_check);
-                 getButtonText_ok(mSaveText.get(mSaveText.size()-1)-number).setVisibility(8);
+                 getButtonText_ok(mSaveText.get(mSaveText.size()-1)-number).setVisibility(View.GONE);
                }
             	  }
               }
@@ -1469,22 +1469,22 @@ mCaculator.startClock();
                       }, 200) ;
           if(TyperGame.customTyperGame != 1 && TyperGame.customTyperGame != 2 ){
             setTextButton_3_ok(id_button-number) ;
-            getButtonText( id_button-number).setVisibility(8);
-            getButtonText_ok( id_button-number).setVisibility(0);
+            getButtonText( id_button-number).setVisibility(View.GONE);
+            getButtonText_ok( id_button-number).setVisibility(View.VISIBLE);
             mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButtonText(id_button-number), 
                                               getButtonText_ok(id_button-number), null, -1, 360, 0);
           }
           else{
            	setTextButton_3_ok(id_button-number) ;
-            getButtonText( id_button-number).setVisibility(8);
-            getButtonText_ok( id_button-number).setVisibility(0);
+            getButtonText( id_button-number).setVisibility(View.GONE);
+            getButtonText_ok( id_button-number).setVisibility(View.VISIBLE);
             Handler muii = new Handler() ;
             // Without an animation in easy and normal, the wrong text is shown for 200 ms and then
             // hidden again by this delayed swap.
             muii.postDelayed( new Runnable() {
                             public void run() {
-                                getButtonText( id_button-number).setVisibility(0);
-            getButtonText_ok( id_button-number).setVisibility(8);
+                                getButtonText( id_button-number).setVisibility(View.VISIBLE);
+            getButtonText_ok( id_button-number).setVisibility(View.GONE);
                             }
                       }, 200) ;  
           }
@@ -1508,8 +1508,8 @@ mCaculator.startClock();
         // A repeated tap on an open text card hides its text again; the turn state is left
         // unchanged.
         SoundUtils.getInstace().play("sound/"+mDataEasy_3.get(mIndexArray.get(id_button-number)).getPathAudio());
-        getButtonText( id_button-number).setVisibility(0);
-        getButtonText_ok( id_button-number).setVisibility(8);
+        getButtonText( id_button-number).setVisibility(View.VISIBLE);
+        getButtonText_ok( id_button-number).setVisibility(View.GONE);
       }
      System.gc();
   }
