@@ -999,7 +999,7 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 			// 3D Animation
 			mAnimation3D.applyAnimationFlid3D(getViewGroup(id_button),
 					getButton(id_button), getButtonOk(id_button),
-					getButton_hi(id_button), 1, 0, 360);
+					getButton_hi(id_button), V_SHOW, 0, 360);
 
 		} else {
 			// Clicking the card that is already waiting for its partner does not count as a guess.
@@ -1028,7 +1028,7 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 
 						// A matched card's face-down button is disabled so further clicks on it do
 						// nothing. The face-up side stays shown because the flip uses the same
-						// direction (1, 0, 360) as the first pick.
+						// direction (V_SHOW, 0, 360) as the first pick.
 						getButton(id_button).setEnabled(false);
 						getButton(id_button).setClickable(false);
 						// 3D Animation
@@ -1036,7 +1036,7 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 						mAnimation3D.applyAnimationFlid3D(
 								getViewGroup(id_button), getButton(id_button),
 								getButtonOk(id_button),
-								getButton_hi(id_button), 1, 0, 360);
+								getButton_hi(id_button), V_SHOW, 0, 360);
 
 						// The selection is cleared before counting, so the next click starts a new
 						// pair even while the win dialog is being scheduled.
@@ -1174,7 +1174,7 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 						}
 					} else {
 						// On a mismatch the second card's face is still loaded and shown, with the
-						// face-down button hidden. Then both cards flip back with direction -1
+						// face-down button hidden. Then both cards flip back with direction V_HIDE
 						// from 360 to 0, and the "FALSE" sound follows after 200 ms.
 						SoundUtils.getInstace().play(
 								"sound/"
@@ -1194,12 +1194,12 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 						mAnimation3D.applyAnimationFlid3D(
 								getViewGroup(id_button), getButton(id_button),
 								getButtonOk(id_button),
-								getButton_hi(id_button), -1, 360, 0);
+								getButton_hi(id_button), V_HIDE, 360, 0);
 						mAnimation3D.applyAnimationFlid3D(
 								getViewGroup(id_select_old),
 								getButton(id_select_old),
 								getButtonOk(id_select_old),
-								getButton_hi(id_select_old), -1, 360, 0);
+								getButton_hi(id_select_old), V_HIDE, 360, 0);
 
 						Handler mui = new Handler();
 						mui.postDelayed(new Runnable() {

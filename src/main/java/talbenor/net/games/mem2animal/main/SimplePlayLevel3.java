@@ -1242,7 +1242,7 @@ mCaculator.startClock();
            Drawable du = mLoadFileAsset.loadBitmapcoverterDrawable("image/"+mDataEasy_3.get(id_button).getPathImage(),width_Image,hieght_Image);
          getButton_3_ok(id_button).setBackgroundDrawable(du);
          mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButton_3(id_button), 
-                                           getButton_3_ok(id_button), getButton_hi(id_button), 1, 0, 360);
+                                           getButton_3_ok(id_button), getButton_hi(id_button), V_SHOW, 0, 360);
         }
         else if(initTextOrButton == TYPER_TEXT) {
        SoundUtils.getInstace().play("sound/"+mDataEasy_3.get(mIndexArray.get(id_button-number)).getPathAudio() );
@@ -1257,7 +1257,7 @@ mCaculator.startClock();
          getButtonText_ok(id_button-number).setVisibility(View.VISIBLE) ;
          getButtonText(id_button-number).setVisibility(View.GONE) ;
          mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButtonText(id_button-number), 
-                                           getButtonText_ok(id_button-number), null, 1, 0, 360);
+                                           getButtonText_ok(id_button-number), null, V_SHOW, 0, 360);
        }
         }
        
@@ -1277,7 +1277,7 @@ mCaculator.startClock();
            Drawable d = mLoadFileAsset.loadBitmapcoverterDrawable("image/"+mDataEasy_3.get(id_button).getPathImage(),width_Image,hieght_Image);
            getButton_3_ok(id_button).setBackgroundDrawable(d);
            mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButton_3(id_button), 
-                                             getButton_3_ok(id_button), getButton_hi(id_button), 1, 0, 360);
+                                             getButton_3_ok(id_button), getButton_hi(id_button), V_SHOW, 0, 360);
            // luu btn
            mSaveButton.add(Integer.valueOf(id_button)) ;
            // luu TextView
@@ -1369,7 +1369,7 @@ mCaculator.startClock();
            getButton_3_ok(id_button).setVisibility(View.VISIBLE);
            getButton_hi(id_button).setVisibility(View.VISIBLE);
            mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButton_3(id_button), 
-                                             getButton_3_ok(id_button), getButton_hi(id_button), -1, 360, 0);
+                                             getButton_3_ok(id_button), getButton_hi(id_button), V_HIDE, 360, 0);
            
           }
         }
@@ -1391,7 +1391,7 @@ mCaculator.startClock();
            getButtonText_ok( id_button-number).setVisibility(View.VISIBLE);      
            setTextButton_3_ok(id_button-number);
            mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButtonText(id_button-number), 
-                                             getButtonText_ok(id_button-number), null, 1, 0, 360);
+                                             getButtonText_ok(id_button-number), null, V_SHOW, 0, 360);
          }
          else{
            setTextButton_3_ok(id_button-number);
@@ -1472,7 +1472,7 @@ mCaculator.startClock();
             getButtonText( id_button-number).setVisibility(View.GONE);
             getButtonText_ok( id_button-number).setVisibility(View.VISIBLE);
             mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButtonText(id_button-number), 
-                                              getButtonText_ok(id_button-number), null, -1, 360, 0);
+                                              getButtonText_ok(id_button-number), null, V_HIDE, 360, 0);
           }
           else{
            	setTextButton_3_ok(id_button-number) ;
@@ -1501,7 +1501,7 @@ mCaculator.startClock();
       else if(initTextOrButton == TYPER_BUTTON){
         SoundUtils.getInstace().play("sound/"+mDataEasy_3.get(id_button).getPathAudio());
         mAnimation3D.applyAnimationFlid3D(getViewGroup_3(id_button), getButton_3(id_button), 
-                                          getButton_3_ok(id_button), getButton_hi(id_button), -1, 360, 0);
+                                          getButton_3_ok(id_button), getButton_hi(id_button), V_HIDE, 360, 0);
         SoundUtils.getInstace().play("sound/"+mDataEasy_3.get(id_button).getPathAudio());
       }
       else if(initTextOrButton == TYPER_TEXT){
