@@ -47,7 +47,7 @@ import talbenor.net.games.mem2animal.utils.RamdomUtils;
  * Activity for a memory level where each picture button has to be paired with a text button
  * showing the same image.
  *
- * Activity for one play level. It shows 4, 6, 8 or 10 text buttons depending on Typei. Clicks and
+ * Activity for one play level. It shows 4, 6, 8 or 10 text buttons depending on board_type. Clicks and
  * ad events come back to this class through the two listener interfaces.
  */
 public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
@@ -72,7 +72,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 
 	/**
 	 * The ten text buttons are addressed by position. btn_textE_k stands for id base + k - 1, and
-	 * base depends on Typei (4, 6, 8 or 10).
+	 * base depends on board_type (4, 6, 8 or 10).
 	 */
 	private Button btn_textE_1 = null;
 	private Button btn_textE_2 = null;
@@ -84,7 +84,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 	private Button btn_textE_8 = null;
 	private Button btn_textE_9 = null;
 	/**
-	 * btn_textE_10 is touched only when Typei is 4, the one mode that uses all ten buttons.
+	 * btn_textE_10 is touched only when board_type is 4, the one mode that uses all ten buttons.
 	 */
 	private Button btn_textE_10 = null;
 
@@ -125,8 +125,8 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 	private ArrayList<Integer> mSaveText = null;
 	/**
 	 * Zero-based indices of buttons held back from view. Index k stands for btn_(k+1), so 0 is
-	 * btn_1 and 9 is btn_10. The list starts as null, so it must be set before any call with
-	 * before == true reaches checkValuesInArray.
+	 * btn_1 and 9 is btn_10. The list starts as null, so it must be set before any call of
+	 * getHideButton with Visible true reaches checkValuesInArray.
 	 */
 	private ArrayList<Integer> mSaveButton = null;
 	private Handler mHandler = null;
@@ -313,77 +313,77 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 			if (v == btn_1) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(0, 4);
+					getSelectMathLevel_2(0, 4);
 				} else {
 					if (initTextOrButton == TYPER_TEXT) {
-						getValueEasy_Two(0, 4);
+						getSelectMathLevel_2(0, 4);
 
 					}
 				}
 			} else if (v == btn_2) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(1, 4);
+					getSelectMathLevel_2(1, 4);
 				} else {
 					if (initTextOrButton == TYPER_TEXT) {
-						getValueEasy_Two(1, 4);
+						getSelectMathLevel_2(1, 4);
 					}
 				}
 			} else if (v == btn_3) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(2, 4);
+					getSelectMathLevel_2(2, 4);
 				} else {
 					if (initTextOrButton == TYPER_TEXT) {
-						getValueEasy_Two(2, 4);
+						getSelectMathLevel_2(2, 4);
 
 					}
 				}
 			} else if (v == btn_4) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(3, 4);
+					getSelectMathLevel_2(3, 4);
 				} else {
 					if (initTextOrButton == TYPER_TEXT) {
-						getValueEasy_Two(3, 4);
+						getSelectMathLevel_2(3, 4);
 
 					}
 				}
 			} else if (v == btn_textE_1) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(4, 4);
+					getSelectMathLevel_2(4, 4);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON) {
-						getValueEasy_Two(4, 4);
+						getSelectMathLevel_2(4, 4);
 					}
 				}
 			} else if (v == btn_textE_2) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(5, 4);
+					getSelectMathLevel_2(5, 4);
 
 				} else {
 					if (initTextOrButton == TYPER_BUTTON) {
-						getValueEasy_Two(5, 4);
+						getSelectMathLevel_2(5, 4);
 					}
 				}
 			} else if (v == btn_textE_3) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(6, 4);
+					getSelectMathLevel_2(6, 4);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON) {
-						getValueEasy_Two(6, 4);
+						getSelectMathLevel_2(6, 4);
 					}
 				}
 			} else if (v == btn_textE_4) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(7, 4);
+					getSelectMathLevel_2(7, 4);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON) {
-						getValueEasy_Two(7, 4);
+						getSelectMathLevel_2(7, 4);
 					}
 				}
 			} else if (v == btn_back_home_2) {
@@ -396,98 +396,98 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 			if (v == btn_1) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(0, 6);
+					getSelectMathLevel_2(0, 6);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(0, 6);
+						getSelectMathLevel_2(0, 6);
 				}
 			} else if (v == btn_2) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(1, 6);
+					getSelectMathLevel_2(1, 6);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(1, 6);
+						getSelectMathLevel_2(1, 6);
 				}
 			} else if (v == btn_3) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(2, 6);
+					getSelectMathLevel_2(2, 6);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(2, 6);
+						getSelectMathLevel_2(2, 6);
 				}
 			} else if (v == btn_4) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(3, 6);
+					getSelectMathLevel_2(3, 6);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(3, 6);
+						getSelectMathLevel_2(3, 6);
 				}
 			} else if (v == btn_5) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(4, 6);
+					getSelectMathLevel_2(4, 6);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(4, 6);
+						getSelectMathLevel_2(4, 6);
 				}
 			} else if (v == btn_6) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(5, 6);
+					getSelectMathLevel_2(5, 6);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(5, 6);
+						getSelectMathLevel_2(5, 6);
 				}
 			} else if (v == btn_textE_1) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(6, 6);
+					getSelectMathLevel_2(6, 6);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(6, 6);
+						getSelectMathLevel_2(6, 6);
 				}
 			} else if (v == btn_textE_2) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(7, 6);
+					getSelectMathLevel_2(7, 6);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(7, 6);
+						getSelectMathLevel_2(7, 6);
 				}
 			} else if (v == btn_textE_3) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(8, 6);
+					getSelectMathLevel_2(8, 6);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(8, 6);
+						getSelectMathLevel_2(8, 6);
 				}
 			} else if (v == btn_textE_4) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(9, 6);
+					getSelectMathLevel_2(9, 6);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(9, 6);
+						getSelectMathLevel_2(9, 6);
 				}
 			} else if (v == btn_textE_5) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(10, 6);
+					getSelectMathLevel_2(10, 6);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(10, 6);
+						getSelectMathLevel_2(10, 6);
 				}
 			} else if (v == btn_textE_6) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(11, 6);
+					getSelectMathLevel_2(11, 6);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(11, 6);
+						getSelectMathLevel_2(11, 6);
 				}
 			} else if (v == btn_back_home_2) {
 				finish();
@@ -498,131 +498,131 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 			if (v == btn_1) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(0, 8);
+					getSelectMathLevel_2(0, 8);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(0, 8);
+						getSelectMathLevel_2(0, 8);
 				}
 			} else if (v == btn_2) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(1, 8);
+					getSelectMathLevel_2(1, 8);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(1, 8);
+						getSelectMathLevel_2(1, 8);
 				}
 			} else if (v == btn_3) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(2, 8);
+					getSelectMathLevel_2(2, 8);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(2, 8);
+						getSelectMathLevel_2(2, 8);
 				}
 			} else if (v == btn_4) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(3, 8);
+					getSelectMathLevel_2(3, 8);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(3, 8);
+						getSelectMathLevel_2(3, 8);
 				}
 			} else if (v == btn_5) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(4, 8);
+					getSelectMathLevel_2(4, 8);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(4, 8);
+						getSelectMathLevel_2(4, 8);
 				}
 			} else if (v == btn_6) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(5, 8);
+					getSelectMathLevel_2(5, 8);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(5, 8);
+						getSelectMathLevel_2(5, 8);
 				}
 			} else if (v == btn_7) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(6, 8);
+					getSelectMathLevel_2(6, 8);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(6, 8);
+						getSelectMathLevel_2(6, 8);
 				}
 			} else if (v == btn_8) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(7, 8);
+					getSelectMathLevel_2(7, 8);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(7, 8);
+						getSelectMathLevel_2(7, 8);
 				}
 			} else if (v == btn_textE_1) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(8, 8);
+					getSelectMathLevel_2(8, 8);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(8, 8);
+						getSelectMathLevel_2(8, 8);
 				}
 			} else if (v == btn_textE_2) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(9, 8);
+					getSelectMathLevel_2(9, 8);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(9, 8);
+						getSelectMathLevel_2(9, 8);
 				}
 			} else if (v == btn_textE_3) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(10, 8);
+					getSelectMathLevel_2(10, 8);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(10, 8);
+						getSelectMathLevel_2(10, 8);
 				}
 			} else if (v == btn_textE_4) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(11, 8);
+					getSelectMathLevel_2(11, 8);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(11, 8);
+						getSelectMathLevel_2(11, 8);
 				}
 			} else if (v == btn_textE_5) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(12, 8);
+					getSelectMathLevel_2(12, 8);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(12, 8);
+						getSelectMathLevel_2(12, 8);
 				}
 			} else if (v == btn_textE_6) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(13, 8);
+					getSelectMathLevel_2(13, 8);
 
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(13, 8);
+						getSelectMathLevel_2(13, 8);
 				}
 			} else if (v == btn_textE_7) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(14, 8);
+					getSelectMathLevel_2(14, 8);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(14, 8);
+						getSelectMathLevel_2(14, 8);
 				}
 			} else if (v == btn_textE_8) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(15, 8);
+					getSelectMathLevel_2(15, 8);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(15, 8);
+						getSelectMathLevel_2(15, 8);
 				}
 			} else if (v == btn_back_home_2) {
 				finish();
@@ -633,163 +633,163 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 			if (v == btn_1) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(0, 10);
+					getSelectMathLevel_2(0, 10);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(0, 10);
+						getSelectMathLevel_2(0, 10);
 				}
 			} else if (v == btn_2) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(1, 10);
+					getSelectMathLevel_2(1, 10);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(1, 10);
+						getSelectMathLevel_2(1, 10);
 				}
 			} else if (v == btn_3) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(2, 10);
+					getSelectMathLevel_2(2, 10);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(2, 10);
+						getSelectMathLevel_2(2, 10);
 				}
 			} else if (v == btn_4) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(3, 10);
+					getSelectMathLevel_2(3, 10);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(3, 10);
+						getSelectMathLevel_2(3, 10);
 				}
 			} else if (v == btn_5) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(4, 10);
+					getSelectMathLevel_2(4, 10);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(4, 10);
+						getSelectMathLevel_2(4, 10);
 				}
 			} else if (v == btn_6) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(5, 10);
+					getSelectMathLevel_2(5, 10);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(5, 10);
+						getSelectMathLevel_2(5, 10);
 				}
 			} else if (v == btn_7) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(6, 10);
+					getSelectMathLevel_2(6, 10);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(6, 10);
+						getSelectMathLevel_2(6, 10);
 				}
 			} else if (v == btn_8) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(7, 10);
+					getSelectMathLevel_2(7, 10);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(7, 10);
+						getSelectMathLevel_2(7, 10);
 				}
 			} else if (v == btn_9) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(8, 10);
+					getSelectMathLevel_2(8, 10);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(8, 10);
+						getSelectMathLevel_2(8, 10);
 				}
 			} else if (v == btn_10) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_BUTTON;
-					getValueEasy_Two(9, 10);
+					getSelectMathLevel_2(9, 10);
 				} else {
 					if (initTextOrButton == TYPER_TEXT)
-						getValueEasy_Two(9, 10);
+						getSelectMathLevel_2(9, 10);
 				}
 			} else if (v == btn_textE_1) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(10, 10);
+					getSelectMathLevel_2(10, 10);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(10, 10);
+						getSelectMathLevel_2(10, 10);
 				}
 			} else if (v == btn_textE_2) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(11, 10);
+					getSelectMathLevel_2(11, 10);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(11, 10);
+						getSelectMathLevel_2(11, 10);
 				}
 			} else if (v == btn_textE_3) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(12, 10);
+					getSelectMathLevel_2(12, 10);
 
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(12, 10);
+						getSelectMathLevel_2(12, 10);
 				}
 			} else if (v == btn_textE_4) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(13, 10);
+					getSelectMathLevel_2(13, 10);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(13, 10);
+						getSelectMathLevel_2(13, 10);
 				}
 			} else if (v == btn_textE_5) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(14, 10);
+					getSelectMathLevel_2(14, 10);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(14, 10);
+						getSelectMathLevel_2(14, 10);
 				}
 			} else if (v == btn_textE_6) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(15, 10);
+					getSelectMathLevel_2(15, 10);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(15, 10);
+						getSelectMathLevel_2(15, 10);
 				}
 			} else if (v == btn_textE_7) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(16, 10);
+					getSelectMathLevel_2(16, 10);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(16, 10);
+						getSelectMathLevel_2(16, 10);
 				}
 			} else if (v == btn_textE_8) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(17, 10);
+					getSelectMathLevel_2(17, 10);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(17, 10);
+						getSelectMathLevel_2(17, 10);
 				}
 			} else if (v == btn_textE_9) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(18, 10);
+					getSelectMathLevel_2(18, 10);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(18, 10);
+						getSelectMathLevel_2(18, 10);
 				}
 			} else if (v == btn_textE_10) {
 				if (initTextOrButton == TYPER_NORMAL) {
 					initTextOrButton = TYPER_TEXT;
-					getValueEasy_Two(19, 10);
+					getSelectMathLevel_2(19, 10);
 				} else {
 					if (initTextOrButton == TYPER_BUTTON)
-						getValueEasy_Two(19, 10);
+						getSelectMathLevel_2(19, 10);
 				}
 			} else if (v == btn_back_home_2) {
 				finish();
@@ -1383,7 +1383,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 	 * Matches a picked card against the previously picked one, updates the win
 	 * count and schedules the end-of-level screen once all pairs are found.
 	 */
-	private void getValueEasy_Two(int id_button, int number) {
+	private void getSelectMathLevel_2(int id_button, int number) {
 		// A value of -1 means no card is waiting for a partner, so this click becomes the first
 		// pick of a pair.
 		if (id_Button_old == -1) {
@@ -1789,15 +1789,15 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 
 	// Without Visible, hides every text button except the one for id_button_Text.
 	// With Visible, hides the button for id_button_Text and shows the others unless their id is in mSaveText.
-	private void getHideButtonText(int id_button_Text, int Typei, boolean Visible) {
+	private void getHideButtonText(int id_button_Text, int board_type, boolean Visible) {
 
 		// Logs the incoming id before any branch, so ids that match no case still show up in the
 		// log.
 		Log.d("Id_button_Text : ", "" +id_button_Text);
-		// Typei picks how many buttons are in play and the id range they map to. Typei 1 covers
-		// ids 4..7 on buttons 1..4; 2 covers 6..11 on 1..6; 3 covers 8..15 on 1..8; 4 covers
-		// 10..19 on 1..10. Any other Typei changes nothing.
-		switch (Typei) 
+		// board_type picks how many buttons are in play and the id range they map to. board_type 1
+		// covers ids 4..7 on buttons 1..4; 2 covers 6..11 on 1..6; 3 covers 8..15 on 1..8; 4
+		// covers 10..19 on 1..10. Any other board_type changes nothing.
+		switch (board_type) 
 		{
 			// Four-button mode. Button k stands for id 3 + k, so id 6 is button 3.
 			case 1:			
@@ -3190,14 +3190,15 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 				}
 				}
 				
-				// Last case. A Typei other than 1..4 skips every branch, so no visibility changes.
+				// Last case. A board_type other than 1..4 skips every branch, so no visibility
+				// changes.
 				break;	
 		}
 
 	}
 
 	// Shows or hides the level buttons for each board type, based on the saved button list.
-	private void getHideButton(int btn_id,int board_type,boolean before)
+	private void getHideButton(int btn_id,int board_type,boolean Visible)
     {
 		// Only logs the raw index, so a log value of 2 means btn_3.
 		Log.d("Id_Button :",btn_id+"");
@@ -3211,7 +3212,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
     	 case 1:
     		 // "Isolate" pass: only the chosen button may stay on screen. Its own visibility is
     		 // not set here, so if it is already invisible it stays invisible.
-    		 if(before == false)
+    		 if(Visible == false)
     		 {
     			 if(btn_id == 0)
    	    		 {
@@ -3411,7 +3412,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
     	 case 2:
     		 // Isolate pass over six buttons: five are hidden and the chosen one is left as it
     		 // was.
-    		 if(before == false)
+    		 if(Visible == false)
     		 {
     			 if(btn_id == 0)
    	    		 {
@@ -3817,7 +3818,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
     	 case 3:
     		 // Isolate pass over eight buttons: the seven others are hidden and the chosen one is
     		 // not touched.
-    		 if(before == false)
+    		 if(Visible == false)
     		 {
     			 if(btn_id == 0)
    	    		 {
@@ -4505,7 +4506,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
     	 case 4 :
     		 // Isolate pass over ten buttons: nine are hidden and the chosen one keeps its
     		 // visibility.
-    		 if(before == false)
+    		 if(Visible == false)
     		 {
     			 if(btn_id == 0)
    	    		 {
@@ -5674,7 +5675,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 			} else {
 				// True means the value is absent, so a repeated draw is skipped and does not
 				// advance count.
-				if (equalInterger(lst, ramdom)) {
+				if (checkValuesNotInArray(lst, ramdom)) {
 					lst.add(ramdom);
 					count++;
 				}
@@ -5685,7 +5686,8 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 	}
 
 	/**
-	 * The inverse of equalInterger: returns true when data is present and false for an empty list.
+	 * The inverse of checkValuesNotInArray: returns true when data is present and false for an
+	 * empty list.
 	 */
 	private boolean checkValuesInArray(ArrayList<Integer> a, int data) {
 		boolean result = false;
@@ -5711,7 +5713,7 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 	 * Returns true when no element equals data, and also for an empty list. The != compares an
 	 * Integer with an int, so each element is unboxed and compared by value.
 	 */
-	private boolean equalInterger(ArrayList<Integer> a, int data) {
+	private boolean checkValuesNotInArray(ArrayList<Integer> a, int data) {
 		int count = 0;
 		boolean result = false;
 		for (int i = 0; i < a.size(); i++) {

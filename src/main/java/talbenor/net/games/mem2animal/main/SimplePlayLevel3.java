@@ -1846,7 +1846,7 @@ mCaculator.startClock();
       count ++;
     }
     else{
-      if( equalInterger(mdata, ik) ){
+      if( checkValuesNotInArray(mdata, ik) ){
         mdata.add(Integer.valueOf(ik)) ;
         count ++;
       }
@@ -1859,7 +1859,7 @@ mCaculator.startClock();
  * Returns true when ok is not in data, including when data is empty. This is the opposite sense of
  * checkValuesInArray below.
  */
-private boolean equalInterger(ArrayList<Integer> data,int ok){
+private boolean checkValuesNotInArray(ArrayList<Integer> data,int ok){
   boolean is = false ;
   int count = 0 ;
   for (int i = 0;i<data.size() ;i++ ) {
