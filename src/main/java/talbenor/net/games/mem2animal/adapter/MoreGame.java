@@ -53,15 +53,15 @@ public class MoreGame extends ArrayAdapter<obMoreGame> {
             	holder = (Holder) v.getTag();
             }
 
-            final obMoreGame item_index = items.get(position);
+            final obMoreGame item = items.get(position);
             // A null item keeps whatever texts and image the recycled row last showed.
-            if (item_index != null) {
-            	holder.Title.setText(item_index.getmNameApp());
-            	holder.mContent.setText(item_index.getmContextApp());
+            if (item != null) {
+            	holder.Title.setText(item.getmNameApp());
+            	holder.mContent.setText(item.getmContextApp());
             	
             	// The image address is the item's base url joined directly with its thumbnail
             	// name, with no separator added.
-            	imageLoader.DisplayImage(item_index.getmUrl()+item_index.getmThumnail(), holder.mImageThumnail);
+            	imageLoader.DisplayImage(item.getmUrl()+item.getmThumnail(), holder.mImageThumnail);
             	
             }
 

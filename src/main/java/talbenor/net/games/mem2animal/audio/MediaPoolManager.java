@@ -94,13 +94,13 @@ public class MediaPoolManager {
 	}
 
 	public boolean checkPlayer(int id) {
-		boolean boo = false;
+		boolean playing = false;
 		if (mediaMap.get(id) != null) {
 			if (mediaMap.get(id).isPlaying()) {
-				boo = true;
+				playing = true;
 			}
 		}
-		return boo;
+		return playing;
 	}	
 	public void destroyMedia()
 	{

@@ -123,7 +123,7 @@ public abstract class SoundUtils {
 		}
 	}
 
-	public void prepareBg(int resId, boolean iss) {
+	public void prepareBg(int resId, boolean isLoop) {
 		// Same resource again keeps the current player and its position.
 		if (resId != lastId) {
 			if (player != null) {
@@ -131,7 +131,7 @@ public abstract class SoundUtils {
 				player.release();
 			}
 			player = MediaPlayer.create(mActivity, resId);
-			player.setLooping(iss);
+			player.setLooping(isLoop);
 			lastId = resId;
 		}
 	}

@@ -148,18 +148,18 @@ public class DialogWinner extends Dialog implements View.OnClickListener,
 				case 1: {
 					TyperGame.Custom_Level_Hard = 2;
 
-					Intent i_Normal_2 = new Intent(mActivity,
+					Intent i_Hard_2 = new Intent(mActivity,
 							SimplePlayLevel2.class);
-					mActivity.startActivity(i_Normal_2);
+					mActivity.startActivity(i_Hard_2);
 					mActivity.finish();
 					break;
 				}
 				case 2: {
 					TyperGame.Custom_Level_Hard = 3;
 
-					Intent i_Normal_3 = new Intent(mActivity,
+					Intent i_Hard_3 = new Intent(mActivity,
 							SimplePlayLevel3.class);
-					mActivity.startActivity(i_Normal_3);
+					mActivity.startActivity(i_Hard_3);
 					mActivity.finish();
 					break;
 				}

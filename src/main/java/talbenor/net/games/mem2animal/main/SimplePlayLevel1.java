@@ -1632,11 +1632,11 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 			case -11:
 				break;
 			default:
-				int len = mTimePlay / 1000;
+				int totalSeconds = mTimePlay / 1000;
 				String textM = "";
 				String textS = "";
-				int minutes = len / 60;
-				int seconds = len % 60;
+				int minutes = totalSeconds / 60;
+				int seconds = totalSeconds % 60;
 				if (minutes < 10) {
 					textM = "0" + String.valueOf(minutes);
 				} else {

@@ -22,14 +22,14 @@ public class moreGame extends DefaultHandler {
 	private StringBuilder mBuilder=null;
 	private obMoreGame mobjectAppKhac=null;
 	
-	private ArrayList<obMoreGame> mLibQuestion = new ArrayList<obMoreGame>();
+	private ArrayList<obMoreGame> mLibAppKhac = new ArrayList<obMoreGame>();
 
 	
 	public  ArrayList<obMoreGame> getLibAppKhac() {
-		return mLibQuestion;
+		return mLibAppKhac;
 	}
-	public  void setLibAppKhac(ArrayList<obMoreGame> io) {
-		moreGame.this.mLibQuestion = io;
+	public  void setLibAppKhac(ArrayList<obMoreGame> libAppKhac) {
+		mLibAppKhac = libAppKhac;
 	}
 	
 	/**
@@ -85,7 +85,7 @@ public class moreGame extends DefaultHandler {
 		// text capture until the next MoreAppAd opens.
 		if(localName.equals(MOREAPPAD))
 		{
-			mLibQuestion.add(mobjectAppKhac);
+			mLibAppKhac.add(mobjectAppKhac);
 			mobjectAppKhac=null;
 			currentElement=false;
 		}
