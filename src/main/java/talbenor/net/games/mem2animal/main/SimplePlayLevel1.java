@@ -118,8 +118,6 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 			initSize = 17;
 		}
 
-		// The instance made here is not kept; initAnimation creates the one it uses.
-		new RotateAndTransAnimation(true);
 		// Only values 1 to 4 load a layout. Any other value is reset to 0 and no content view is
 		// set, so onClick and initAnimation then fall through their default branches and do
 		// nothing.
@@ -358,7 +356,7 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 	 */
 	private void init_Easy_Level_1(int nummber) {
 		setContentView(R.layout.screen_play_easy1);
-		// ADS MOB
+		// AdMob
 		loadAd();
 
 		// easy screen 1
@@ -476,7 +474,7 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 	 */
 	private void initNormal_1(int number) {
 		setContentView(R.layout.screen_play_normal1);
-		// ADS MOB
+		// AdMob
 		loadAd();
 		// row
 		row_1 = (LinearLayout) findViewById(R.id.id_rowN_1);
@@ -615,7 +613,7 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 	private void initHard_1(int number) {
 
 		setContentView(R.layout.screen_play_hard1);
-		// ADS MOB
+		// AdMob
 		loadAd();
 		mTable_1 = (TableLayout) findViewById(R.id.id_tableE_hard_1);
 		// list Button
@@ -778,7 +776,7 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 	private void initVery_hard(int number) {
 
 		setContentView(R.layout.screen_play_veryhard1);
-		// ADS MOB
+		// AdMob
 		loadAd();
 		mTable_1 = (TableLayout) findViewById(R.id.id_tableVH_1);
 		// List Button
@@ -1070,7 +1068,6 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 							} else {
 								mhandle = new Handler();
 							}
-							// B1
 							if (TyperGame.customTyperGame == 1) {
 								// The level's flag in TyperGame is set to 1 as soon as the last
 								// pair is found, before the dialog appears.
@@ -1101,7 +1098,6 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 									}
 								}, 1000);
 							}
-							// B2
 							else if (TyperGame.customTyperGame == 2) {
 								TyperGame.Custom_Level_Normal = 1;
 								mhandle.postDelayed(new Runnable() {
@@ -1123,7 +1119,6 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 									}
 								}, 1000);
 							}
-							// B3
 							else if (TyperGame.customTyperGame == 3) {
 								TyperGame.Custom_Level_Hard = 1;
 								mhandle.postDelayed(new Runnable() {
@@ -1146,7 +1141,6 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 									}
 								}, 1000);
 							}
-							// B4
 							else if (TyperGame.customTyperGame == 4) {
 								TyperGame.Custom_Level_VeryHard = 1;
 								mhandle.postDelayed(new Runnable() {
@@ -1777,7 +1771,7 @@ public class SimplePlayLevel1 extends Activity implements View.OnClickListener,
 	}
 
 	// ------------------------------
-	// set up ads MOB
+	// set up AdMob
 	// loadAd set in method init easy,nor,hard,vh
 	private void loadAd() {
 		AdView adView = (AdView) findViewById(R.id.adView);

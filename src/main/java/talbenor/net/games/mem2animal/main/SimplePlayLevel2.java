@@ -38,17 +38,10 @@ import talbenor.net.games.mem2animal.object.obShareAsset;
 import talbenor.net.games.mem2animal.utils.RamdomUtils;
 
 /**
- * Level 2 play activity. Sets up the easy, normal and hard play screens
- * and runs the game clock.
- *
- * Screen for the second "very hard" round: ten picture buttons and ten name buttons, all routed to
- * one click handler, with a running clock.
- *
- * Activity for a memory level where each picture button has to be paired with a text button
- * showing the same image.
- *
- * Activity for one play level. It shows 4, 6, 8 or 10 text buttons depending on board_type. Clicks and
- * ad events come back to this class through the two listener interfaces.
+ * Level 2 play activity. Sets up the easy, normal, hard or very hard play screen (4, 6, 8 or 10
+ * picture buttons and as many name buttons), where each picture button has to be paired with the
+ * name button of the same animal, and runs the game clock. Clicks and ad events come back to this
+ * class through the two listener interfaces.
  */
 public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 		AdListener {
@@ -253,8 +246,8 @@ public class SimplePlayLevel2 extends Activity implements View.OnClickListener,
 		// This must be set before any call to initAnimation, which dereferences it without a null
 		// check.
 		mRotateAndTrans = new RotateAndTransAnimation(true);
-		// The second argument to initEasy_2 and initVeryHard_2 is the pair count for that level: 4
-		// and 10. With any value outside 1..4, the mode is reset to 0 and no board is built.
+		// The argument to initEasy_2 and initVeryHard_2 is the pair count for that level: 4 and
+		// 10. With any value outside 1..4, the mode is reset to 0 and no board is built.
 		// onClick then takes the same default path, so no tap, including back, does anything.
 		switch (TyperGame.customTyperGame) {
 		case 1:
